@@ -41,14 +41,14 @@ public class PRRod {
 	public ItemStack getRod() {
 		// The data byte is widened to a short and used as the damage value; an unknown material
 		// name makes getMaterial return null.
-		ItemStack selector = new ItemStack(getMaterial(), getAmount(), (short) getData());
-		ItemMeta meta = selector.getItemMeta();
+		ItemStack rod = new ItemStack(getMaterial(), getAmount(), (short) getData());
+		ItemMeta meta = rod.getItemMeta();
 		meta.setDisplayName(getDisplayName());
 		meta.setLore(getLore());
 		// The rod is explicitly marked as breakable.
 		meta.setUnbreakable(false);
-		selector.setItemMeta(meta);
-		return selector;
+		rod.setItemMeta(meta);
+		return rod;
 	}
 	
 	private List<String> getLore() {
