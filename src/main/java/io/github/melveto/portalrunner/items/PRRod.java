@@ -41,7 +41,7 @@ public class PRRod {
 	public ItemStack getRod() {
 		// The data byte is widened to a short and used as the damage value; an unknown material
 		// name makes getMaterial return null.
-		ItemStack rod = new ItemStack(getMaterial(), getAmount(), (short) getData());
+		ItemStack rod = new ItemStack(getMaterial(), getAmount(), getData());
 		ItemMeta meta = rod.getItemMeta();
 		meta.setDisplayName(getDisplayName());
 		meta.setLore(getLore());

@@ -22,12 +22,10 @@ public class PRListener implements Listener {
 				// Left-click in air creates the entrance and right-click in air creates the exit;
 				// clicks on blocks do nothing.
 				if (event.getAction() == Action.LEFT_CLICK_AIR) {
-					Player player = event.getPlayer();
-					PRMethods.getInstance().createPortal(player, event.getItem());
+					PRMethods.getInstance().createPortal(event.getPlayer(), event.getItem());
 				} else
 				if (event.getAction() == Action.RIGHT_CLICK_AIR) {
-					Player player = event.getPlayer();
-					PRMethods.getInstance().createExit(player);
+					PRMethods.getInstance().createExit(event.getPlayer());
 				}
 			}
 		}
